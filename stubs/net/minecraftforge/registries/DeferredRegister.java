@@ -1,0 +1,24 @@
+// Stands in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, List<Runnable> registrations) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		registrations.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
+		return object;
+	}
+
+	public void register(Consumer<Runnable> bus) {
+		registrations.forEach(bus);
+	}
+}
